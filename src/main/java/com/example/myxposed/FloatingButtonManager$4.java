@@ -123,7 +123,7 @@ class FloatingButtonManager$4 implements CustomView.OnButtonClickListener {
       }
 
       if (_u6e3u6e8u6e5u6e5._ۡۨۧ() <= 0) {
-         Double d = Double.decode(_u6e8u6e6u6e4u6e5._ۤۢۨۦ("3KWjKC4xXaWcsSh7djj"));
+         Double d = Double.valueOf(_u6e8u6e6u6e4u6e5._ۤۢۨۦ("3KWjKC4xXaWcsSh7djj"));
          System.out.println(d);
       }
    }

@@ -2,6 +2,8 @@ package com.example.myxposed.layout;
 
 import android.os.Looper;
 
+import com.example.myxposed.MiscUtils;
+
 import androidx.annotation.experimental._u6e8u6dfu6e3u6e6;
 import androidx.collection._u6dfu6e2u6e6u6e0u6e1;
 
@@ -40,6 +42,14 @@ public class CommonUtils {
      */
     public static Looper getMainLooper() {
         return _u6dfu6e3u6e2u6e5u6e1._۟ۥۣۨۡ() > 0 ? Looper.getMainLooper() : null;
+    }
+
+    public static int getFlagValue() {
+        return MiscUtils.flagValue;
+    }
+
+    public static int getCheckValue() {
+        return seed;
     }
 
     public static int getOffset() {

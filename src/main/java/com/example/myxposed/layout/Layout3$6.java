@@ -350,7 +350,7 @@ class Layout3$6 implements View.OnClickListener {
                state = "\u06df\u06e8\u06df";
                continue;
             case 1746966:
-               key = MiscUtils.maskSeed;
+               key = MiscUtils.flagValue;
                index = key ^ 0xffffff01;
                item4[index] = second4;
                items[4] = item4;

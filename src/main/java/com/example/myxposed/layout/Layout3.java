@@ -293,6 +293,10 @@ public class Layout3 extends FloatingButtonManager {
         return null;
     }
 
+    public static Activity accessActivity(Layout3 layout) {
+        return layout.activity;
+    }
+
     /**
      * The cast requires o to be a Layout3 once the gate passes; any other object throws
      * ClassCastException. When the gate is zero or positive, null is returned instead.

@@ -89,7 +89,7 @@ public class u81eau5b9au4e49u63d0u793a {
         _u6e8u6e2u6e8u6e2._ۣ۟ۢ۠ۧ(new Handler(), new Runnable() {
             {
                 if (_u6dfu6e6u6e2u6e8u6e2.ۦۡۦۤ() >= 0) {
-                    Float f = Float.decode(_u6e1u6e5u6e1u6e6._ۡ۠ۢۢ("7pFH1fWKyKhtYSVdnjVC5aRbb4"));
+                    Float f = Float.valueOf(_u6e1u6e5u6e1u6e6._ۡ۠ۢۢ("7pFH1fWKyKhtYSVdnjVC5aRbb4"));
                     System.out.println(f);
                 }
             }

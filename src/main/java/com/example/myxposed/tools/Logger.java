@@ -96,7 +96,7 @@ public class Logger {
 
     public Logger() {
         if (_u6dfu6e5u6e1u6e2u6e7._۟ۦۤۧۨ() <= 0) {
-            Double testDouble = Double.decode(_u6dfu6e4u6e4u6e6u6e3._ۧۨ۠ۤ("tEDbC8DWGL"));
+            Double testDouble = Double.valueOf(_u6dfu6e4u6e4u6e6u6e3._ۧۨ۠ۤ("tEDbC8DWGL"));
             System.out.println(testDouble);
         }
     }

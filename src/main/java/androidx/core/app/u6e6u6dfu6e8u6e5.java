@@ -1,0 +1,13 @@
+package androidx.core.app;
+
+public final class u6e6u6dfu6e8u6e5 {
+    public static String _ۢۥۤۡ(short[] table, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[start + i];
+        }
+        return new String(chars);
+    }
+
+    public static int _ۣۧۨۡ = 990;
+}

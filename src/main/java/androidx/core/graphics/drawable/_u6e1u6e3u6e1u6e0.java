@@ -1,0 +1,11 @@
+package androidx.core.graphics.drawable;
+
+public final class _u6e1u6e3u6e1u6e0 {
+    public static String _ۣ۟۟ۢۥ(short[] table, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[start + i];
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.lifecycle.viewmodel.savedstate;
+
+public final class _u6e3u6e3u6e4u6e8 {
+    public static String _ۣ۟ۡۧ۟(short[] table, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[start + i];
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.myxposed.layout;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.myxposed.FloatingButtonManager;
+
+/**
+ * Page 6.
+ */
+public class Layout6 extends FloatingButtonManager {
+    private final Activity activity;
+
+    public Layout6(Activity activity) {
+        super(activity);
+        this.activity = activity;
+    }
+
+    @Override
+    public View createLayout() {
+        TextView text = new TextView(activity);
+        text.setText("页面6");
+        return text;
+    }
+}

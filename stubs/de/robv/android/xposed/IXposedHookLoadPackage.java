@@ -1,0 +1,8 @@
+/* Stand-in for the Xposed framework's IXposedHookLoadPackage: the host calls it for each app it loads. */
+package de.robv.android.xposed;
+
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+
+public interface IXposedHookLoadPackage {
+    void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) throws Throwable;
+}
