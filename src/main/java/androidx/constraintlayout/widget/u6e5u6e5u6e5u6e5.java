@@ -1,5 +1,5 @@
 package androidx.constraintlayout.widget;
 
 public final class u6e5u6e5u6e5u6e5 {
-    public static int ۥ۠ۧۡ() { return -1; }
+    public static int ۥ۠ۧۡ() { return 1; }
 }

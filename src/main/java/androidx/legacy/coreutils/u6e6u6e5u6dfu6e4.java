@@ -1,5 +1,5 @@
 package androidx.legacy.coreutils;
 
 public final class u6e6u6e5u6dfu6e4 {
-    public static int ۥ۠ۧۡ() { return 1; }
+    public static int ۥ۠ۧۡ() { return -1; }
 }

@@ -12,11 +12,11 @@ import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 /** The host's part: loads the entry that xposed_init names and resumes an activity under it. */
-final class Host {
+public final class Host {
     private Host() {
     }
 
-    static Activity start() throws Throwable {
+    public static Activity start() throws Throwable {
         String entry = new String(Files.readAllBytes(Paths.get("src/main/assets/xposed_init"))).trim();
         IXposedHookLoadPackage module = (IXposedHookLoadPackage) Class.forName(entry).getDeclaredConstructor().newInstance();
         XC_LoadPackage.LoadPackageParam param = new XC_LoadPackage.LoadPackageParam();
