@@ -11,18 +11,15 @@ import com.example.myxposed.FloatingButtonManager;
  * Page 1: a button that opens the task dialog.
  */
 public class Layout1 extends FloatingButtonManager {
-    private final Activity activity;
-
     public Layout1(Activity activity) {
         super(activity);
-        this.activity = activity;
     }
 
     @Override
     public View createLayout() {
-        LinearLayout layout = new LinearLayout(activity);
+        LinearLayout layout = new LinearLayout(getActivity(this));
         layout.setOrientation(LinearLayout.VERTICAL);
-        Button button = new Button(activity);
+        Button button = new Button(getActivity(this));
         button.setText("任务");
         button.setOnClickListener(new Layout1ClickListener(this));
         layout.addView(button);
@@ -30,6 +27,6 @@ public class Layout1 extends FloatingButtonManager {
     }
 
     public static Activity getActivity(Layout1 layout) {
-        return layout.activity;
+        return FloatingButtonManager.getActivity(layout);
     }
 }

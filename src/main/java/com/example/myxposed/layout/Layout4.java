@@ -10,16 +10,13 @@ import com.example.myxposed.FloatingButtonManager;
  * Page 4.
  */
 public class Layout4 extends FloatingButtonManager {
-    private final Activity activity;
-
     public Layout4(Activity activity) {
         super(activity);
-        this.activity = activity;
     }
 
     @Override
     public View createLayout() {
-        TextView text = new TextView(activity);
+        TextView text = new TextView(getActivity(this));
         text.setText("页面4");
         return text;
     }

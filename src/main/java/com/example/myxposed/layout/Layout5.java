@@ -15,21 +15,18 @@ public class Layout5 extends FloatingButtonManager {
             {"Hello", "#include <iostream>\nint main() { std::cout << \"Hello\"; return 0; }\n"},
     };
 
-    private final Activity activity;
-
     public Layout5(Activity activity) {
         super(activity);
-        this.activity = activity;
     }
 
     @Override
     public View createLayout() {
-        LinearLayout layout = new LinearLayout(activity);
+        LinearLayout layout = new LinearLayout(getActivity(this));
         layout.setOrientation(LinearLayout.VERTICAL);
         for (String[] item : SNIPPETS) {
-            Button button = new Button(activity);
+            Button button = new Button(getActivity(this));
             button.setText(item[0]);
-            button.setOnClickListener(new Layout5$1(this, activity, item));
+            button.setOnClickListener(new Layout5$1(this, getActivity(this), item));
             layout.addView(button);
         }
         return layout;

@@ -10,16 +10,13 @@ import com.example.myxposed.FloatingButtonManager;
  * Page 6.
  */
 public class Layout6 extends FloatingButtonManager {
-    private final Activity activity;
-
     public Layout6(Activity activity) {
         super(activity);
-        this.activity = activity;
     }
 
     @Override
     public View createLayout() {
-        TextView text = new TextView(activity);
+        TextView text = new TextView(getActivity(this));
         text.setText("页面6");
         return text;
     }
