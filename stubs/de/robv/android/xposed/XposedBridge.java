@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Xposed framework, the host that loads this module; no registry serves its API.
  * It holds only what the module calls (log) and the host's side: the hooks that
- * XposedHelpers.findAndHookMethod records, run around a call of the hooked method.
+ * XposedHelpers.findAndHookMethod records, run after a call of the hooked method.
  */
 package de.robv.android.xposed;
 
@@ -25,22 +25,13 @@ public final class XposedBridge {
     }
 
     /**
-     * The host's call of a hooked method: each recorded hook runs before and after it. As in the
+     * The host's call of a hooked method: each recorded hook runs after it. As in the
      * framework, a hook that throws is logged and the app goes on.
      */
     public static Object invokeHooked(Method method, Object thisObject, Object... args) throws Exception {
         XC_MethodHook.MethodHookParam param = new XC_MethodHook.MethodHookParam();
-        param.method = method;
         param.thisObject = thisObject;
-        param.args = args;
         List<XC_MethodHook> hooks = HOOKS.getOrDefault(method, new ArrayList<>());
-        for (XC_MethodHook hook : hooks) {
-            try {
-                hook.beforeHookedMethod(param);
-            } catch (Throwable t) {
-                log(stackTrace(t));
-            }
-        }
         method.setAccessible(true);
         Object result = method.invoke(thisObject, args);
         for (XC_MethodHook hook : hooks) {

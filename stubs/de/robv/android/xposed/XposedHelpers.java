@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Xposed framework's XposedHelpers: findAndHookMethod records the hook, which
- * XposedBridge.invokeHooked then runs around a call of that method.
+ * XposedBridge.invokeHooked then runs after a call of that method.
  */
 package de.robv.android.xposed;
 
