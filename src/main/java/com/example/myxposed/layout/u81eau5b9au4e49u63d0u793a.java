@@ -99,7 +99,9 @@ public class u81eau5b9au4e49u63d0u793a {
                 // When the check fails, null is handed on instead of the toast.
                 Toast t = u6e6u6e7u6e5u6df._ۣۣۧۧ() > 0 ? toast : null;
                 _u6dfu6dfu6dfu6e7u6e5._۟ۢۥۤۥ(t);
-                setCurrentToast(null);
+                if (currentToast == toast) {
+                    setCurrentToast(null);
+                }
             }
         }, 0xfffffffffffff99eL ^ _u6dfu6e6u6e8u6dfu6e5.ۦ۠ۨۨ);
 

@@ -1,6 +1,7 @@
 package com.example.myxposed.layout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -94,6 +95,18 @@ public class LayoutJobsTest {
         assertTrue(shadowOf(first).isCancelled());
         Toast second = ShadowToast.getLatestToast();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(shadowOf(second).isCancelled());
+    }
+
+    @Test
+    public void customToastsOlderDelayedCancelLeavesTheNewerToastTracked() {
+        u81eau5b9au4e49u63d0u793a.showToast(activity, "first", Toast.LENGTH_SHORT);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        u81eau5b9au4e49u63d0u793a.showToast(activity, "second", Toast.LENGTH_SHORT);
+        Toast second = ShadowToast.getLatestToast();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertFalse(shadowOf(second).isCancelled());
+        u81eau5b9au4e49u63d0u793a.showToast(activity, "third", Toast.LENGTH_SHORT);
         assertTrue(shadowOf(second).isCancelled());
     }
 }
