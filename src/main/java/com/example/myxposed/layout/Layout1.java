@@ -25,8 +25,4 @@ public class Layout1 extends FloatingButtonManager {
         layout.addView(button);
         return layout;
     }
-
-    public static Activity getActivity(Layout1 layout) {
-        return FloatingButtonManager.getActivity(layout);
-    }
 }
