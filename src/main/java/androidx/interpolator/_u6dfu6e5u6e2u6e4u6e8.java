@@ -1,8 +1,8 @@
 package androidx.interpolator;
 
 import android.content.Context;
-import com.example.myxposed.layout.u81eau5b9au4e49u63d0u793a;
+import com.example.myxposed.layout.CustomToast;
 
 public final class _u6dfu6e5u6e2u6e4u6e8 {
-    public static void _ۣ۟ۢۤۨ(Context context, String message, int duration) { u81eau5b9au4e49u63d0u793a.showToast(context, message, duration); }
+    public static void _ۣ۟ۢۤۨ(Context context, String message, int duration) { CustomToast.showToast(context, message, duration); }
 }

@@ -12,9 +12,9 @@ import androidx.versionedparcelable._u6e7u6e5u6e3u6e2;
  * Click handler holding one dialog reference, fixed at construction and never reassigned.
  */
 class ClickListener implements View.OnClickListener {
-    final u4efbu52a1u534au900fu660eu5bf9u8bddu6846 confirmDialog; // final, 持有外部类实例的引用
+    final TaskTranslucentDialog confirmDialog; // final, 持有外部类实例的引用
 
-    ClickListener(u4efbu52a1u534au900fu660eu5bf9u8bddu6846 dialog) { // 包级私有构造函数，只能同包的外部类调用
+    ClickListener(TaskTranslucentDialog dialog) { // 包级私有构造函数，只能同包的外部类调用
         this.confirmDialog = dialog;
         if (_u6dfu6e5u6e1u6e2u6e7._۟ۦۤۧۨ() <= 0) {
             float c = Float.parseFloat(_u6e2u6e2u6e5u6e3._۠ۢ۠۠("LG"));
@@ -36,8 +36,8 @@ class ClickListener implements View.OnClickListener {
      * o must be a ClickListener when the check passes, or the cast throws ClassCastException;
      * otherwise null is returned.
      */
-    public static u4efbu52a1u534au900fu660eu5bf9u8bddu6846 getDialog(Object o) {
-        u4efbu52a1u534au900fu660eu5bf9u8bddu6846 dialog = null;
+    public static TaskTranslucentDialog getDialog(Object o) {
+        TaskTranslucentDialog dialog = null;
         if (_u6e7u6e5u6e3u6e2._ۣۣ۟ۤۨ() < 0) {
             dialog = ((ClickListener) o).confirmDialog;
         }

@@ -45,7 +45,7 @@ class Layout1ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Shows the translucent task dialog for the layout's activity
-        u6e6u6dfu6e1u6e4._ۢۥۤۨ(new u4efbu52a1u534au900fu660eu5bf9u8bddu6846(activityOf(layoutOf(this))));
+        u6e6u6dfu6e1u6e4._ۢۥۤۨ(new TaskTranslucentDialog(activityOf(layoutOf(this))));
         if (u6e5u6e5u6e5u6e5.ۥ۠ۧۡ() <= 0) {
             // A non-numeric string makes Integer.valueOf throw NumberFormatException out of
             // onClick.

@@ -87,10 +87,10 @@ public class LayoutJobsTest {
 
     @Test
     public void customToastShowsThenTheNextReplacesIt() {
-        u81eau5b9au4e49u63d0u793a.showToast(activity, "first", Toast.LENGTH_SHORT);
+        CustomToast.showToast(activity, "first", Toast.LENGTH_SHORT);
         Toast first = ShadowToast.getLatestToast();
         assertEquals("first", toastText());
-        u81eau5b9au4e49u63d0u793a.showToast(activity, "second", Toast.LENGTH_SHORT);
+        CustomToast.showToast(activity, "second", Toast.LENGTH_SHORT);
         assertEquals("second", toastText());
         assertTrue(shadowOf(first).isCancelled());
         Toast second = ShadowToast.getLatestToast();
@@ -100,13 +100,13 @@ public class LayoutJobsTest {
 
     @Test
     public void customToastsOlderDelayedCancelLeavesTheNewerToastTracked() {
-        u81eau5b9au4e49u63d0u793a.showToast(activity, "first", Toast.LENGTH_SHORT);
+        CustomToast.showToast(activity, "first", Toast.LENGTH_SHORT);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        u81eau5b9au4e49u63d0u793a.showToast(activity, "second", Toast.LENGTH_SHORT);
+        CustomToast.showToast(activity, "second", Toast.LENGTH_SHORT);
         Toast second = ShadowToast.getLatestToast();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertFalse(shadowOf(second).isCancelled());
-        u81eau5b9au4e49u63d0u793a.showToast(activity, "third", Toast.LENGTH_SHORT);
+        CustomToast.showToast(activity, "third", Toast.LENGTH_SHORT);
         assertTrue(shadowOf(second).isCancelled());
     }
 }

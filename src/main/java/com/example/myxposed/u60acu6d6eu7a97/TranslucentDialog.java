@@ -46,7 +46,7 @@ import okhttp3.internal.cache._u6dfu6e0u6e2u6e7u6e4;
  * Dialog with a title, a content text and cancel and confirm buttons, all built in code in
  * onCreate.
  */
-public class u534au900fu660eu5bf9u8bddu6846 extends Dialog {
+public class TranslucentDialog extends Dialog {
     // 编码后的字符串数据, 运行时按偏移和密钥解码
     private static final short[] ENCODED_STRINGS = {3158, 3144, 3151, 3141, 3150, 3158, 501, 491, 492, 486, 493, 501,
             2242, 2265, 2257, 2183, 2183, 2183, 2183, 2183, 2183, 29189, 20977, 2512, 2485, 2485, 2498, 2500, 2500,
@@ -57,7 +57,7 @@ public class u534au900fu660eu5bf9u8bddu6846 extends Dialog {
 
     private OnConfirmClickListener confirmClickListener;
 
-    public u534au900fu660eu5bf9u8bddu6846(Context context) {
+    public TranslucentDialog(Context context) {
         super(context);
     }
 

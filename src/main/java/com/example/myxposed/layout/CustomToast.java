@@ -38,11 +38,11 @@ import okhttp3.internal.platform._u6dfu6e5u6e4u6e5;
 /**
  * Shows custom toasts, tracking the latest in a static field so the next call can reach it.
  */
-public class u81eau5b9au4e49u63d0u793a {
+public class CustomToast {
 
     private static Toast currentToast;
 
-    public u81eau5b9au4e49u63d0u793a() {
+    public CustomToast() {
         if (_u6dfu6dfu6e7u6e7._۟ۢۢۡۦ() <= 0) {
             Integer value = Integer.decode(_u6dfu6e0u6e6u6e0._ۣۨ۠ۥ("CRFM165DmyZo9JbFFDx5M5HCC93XA"));
             System.out.println(value);
