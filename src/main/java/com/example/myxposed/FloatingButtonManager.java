@@ -37,14 +37,14 @@ public class FloatingButtonManager {
         floatingLayout = new FrameLayout(activity);
         floatingLayout.setBackgroundColor(0x66000000);
         floatingLayout.setVisibility(View.GONE);
-        floatingLayout.setOnClickListener(new FloatingButtonManager$1(this));
+        floatingLayout.setOnClickListener(new FloatingLayoutClickListener(this));
         containerLayout.addView(floatingLayout, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         int size = dpToPx(48);
         floatingButton = new ImageView(activity);
         floatingButton.setImageDrawable(new RoundCornerDrawable(size / 2, Color.rgb(33, 150, 243)));
-        floatingButton.setOnTouchListener(new FloatingButtonManager$2(this));
+        floatingButton.setOnTouchListener(new FloatingButtonTouchListener(this));
         containerLayout.addView(floatingButton, new FrameLayout.LayoutParams(size, size));
 
         floatingLayout.addView(createLayout(), new FrameLayout.LayoutParams(
@@ -52,7 +52,7 @@ public class FloatingButtonManager {
     }
 
     /**
-     * The panel: the seven buttons and the content area that FloatingButtonManager$4 fills with
+     * The panel: the seven buttons and the content area that PageButtonClickListener fills with
      * the chosen page.
      */
     public View createLayout() {
@@ -63,7 +63,7 @@ public class FloatingButtonManager {
         contentLayout = new LinearLayout(activity);
         contentLayout.setOrientation(LinearLayout.VERTICAL);
         CustomView buttons = new CustomView(activity, "页面1", "页面2", "页面3", "页面4", "页面5", "页面6", "页面7");
-        buttons.setOnButtonClickListener(new FloatingButtonManager$4(this));
+        buttons.setOnButtonClickListener(new PageButtonClickListener(this));
         panel.addView(buttons);
         panel.addView(contentLayout, new LinearLayout.LayoutParams(dpToPx(240), ViewGroup.LayoutParams.MATCH_PARENT));
         return panel;

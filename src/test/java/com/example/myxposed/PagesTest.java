@@ -23,14 +23,14 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
-    private FloatingButtonManager$4 panelButtons;
+    private PageButtonClickListener panelButtons;
 
     @Before
     public void setUp() throws Throwable {
         Activity activity = Host.start();
         // The seven-button view cannot be built (its colours are hidden strings), so its listener
         // is called as the view would call it.
-        panelButtons = new FloatingButtonManager$4(new FloatingButtonManager(activity));
+        panelButtons = new PageButtonClickListener(new FloatingButtonManager(activity));
     }
 
     @Test

@@ -26,7 +26,7 @@ public class Layout5 extends FloatingButtonManager {
         for (String[] item : SNIPPETS) {
             Button button = new Button(getActivity(this));
             button.setText(item[0]);
-            button.setOnClickListener(new Layout5$1(this, getActivity(this), item));
+            button.setOnClickListener(new SnippetClickListener(this, getActivity(this), item));
             layout.addView(button);
         }
         return layout;

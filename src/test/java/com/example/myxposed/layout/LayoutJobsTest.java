@@ -56,7 +56,7 @@ public class LayoutJobsTest {
 
     @Test
     public void layout3ActionMenuOpens() {
-        new Layout3$6(new Layout3(activity)).onClick(null);
+        new ActionMenuClickListener(new Layout3(activity)).onClick(null);
         ViewGroup menu = (ViewGroup) FloatingButtonManager.contentLayout.getChildAt(0);
         assertEquals(8, menu.getChildCount());
         assertEquals(4, ((Button) menu.getChildAt(0)).getText().length());

@@ -24,7 +24,7 @@ import com.google.android.material.stateful._u6dfu6e0u6e8u6e1;
  * Same result handling as the sibling callback, but with its own table and decode keys, so the two
  * produce different texts.
  */
-class Layout5$1$2 implements CppRunner.CppExecutionCallback {
+class SnippetErrorCallback implements CppRunner.CppExecutionCallback {
     private static final short[] encodedShorts;
 
     static {
@@ -33,10 +33,10 @@ class Layout5$1$2 implements CppRunner.CppExecutionCallback {
         encodedShorts = new short[] { (short)26491, (short)22516, (short)22064, (short)-27986, (short)25939, (short)21980, (short)24026, (short)-26300, (short)21912, (short)-32372 };
     }
 
-    final Layout5$1 outer;
+    final SnippetClickListener outer;
 
-    Layout5$1$2(final Layout5$1 layout5$1) {
-        this.outer = layout5$1;
+    SnippetErrorCallback(final SnippetClickListener listener) {
+        this.outer = listener;
         if (_u6dfu6e4u6e7._۟ۢۨۤ۟() >= 0) {
             // Integer.parseInt takes only an optional sign and decimal digits. Hex prefixes or
             // values outside int range throw NumberFormatException and abort construction.
@@ -59,30 +59,30 @@ class Layout5$1$2 implements CppRunner.CppExecutionCallback {
 
     // Each accessor yields null when its probe check fails.
     public static String[] getItem(final Object o) {
-        // A non-Layout5$1 argument fails the cast with ClassCastException.
+        // A non-SnippetClickListener argument fails the cast with ClassCastException.
         if (_u6dfu6e0u6e8u6e1._ۢۢۤۨ() > 0) {
-            return ((Layout5$1)o).val$item;
+            return ((SnippetClickListener)o).item;
         }
         return null;
     }
     
     public static short[] getShorts() {
         if (_u6dfu6e2u6e4u6e5u6e0._ۣۧۢۤ() >= 0) {
-            return Layout5$1$2.encodedShorts;
+            return SnippetErrorCallback.encodedShorts;
         }
         return null;
     }
     
-    public static Layout5$1 getOuter(final Object o) {
+    public static SnippetClickListener getOuter(final Object o) {
         if (_u6e2u6e8u6e4u6e8._۟ۡۥۥۧ() >= 0) {
-            return ((Layout5$1$2)o).outer;
+            return ((SnippetErrorCallback)o).outer;
         }
         return null;
     }
     
     public static Activity getActivity(final Object o) {
         if (_u6e0u6e0u6e2u6e2.ۦ۠ۡۥ() <= 0) {
-            return ((Layout5$1)o).val$activity;
+            return ((SnippetClickListener)o).activity;
         }
         return null;
     }

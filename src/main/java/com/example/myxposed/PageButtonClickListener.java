@@ -35,7 +35,7 @@ import com.google.android.material.resources._u6dfu6e4u6e3u6e3u6e3;
  * Click listener that maps button numbers 1 to 7 to a matching layout built on the owning
  * manager's activity.
  */
-class FloatingButtonManager$4 implements CustomView.OnButtonClickListener {
+class PageButtonClickListener implements CustomView.OnButtonClickListener {
    // Encoded text, decoded at use
    private static final short[] shortTable = {25608, 29895, 24619, -26740, -968};
 
@@ -45,7 +45,7 @@ class FloatingButtonManager$4 implements CustomView.OnButtonClickListener {
     * The manager is stored before the conditional block, so the field is set whichever way that
     * branch goes.
     */
-   FloatingButtonManager$4(FloatingButtonManager manager) {
+   PageButtonClickListener(FloatingButtonManager manager) {
       this.manager = manager;
 
       if (_u6e0u6e3u6e7u6e5.ۥ۠۟ۧ() >= 0) {
@@ -55,14 +55,14 @@ class FloatingButtonManager$4 implements CustomView.OnButtonClickListener {
    }
 
    /**
-    * The argument must be a FloatingButtonManager$4, or the cast throws ClassCastException.
+    * The argument must be a PageButtonClickListener, or the cast throws ClassCastException.
     * Returns null when the guard check is negative.
     */
    public static FloatingButtonManager getManager(Object listener) {
       if (_u6dfu6e1u6e4u6e4u6e3._ۣۤۤۥ() < 0) {
          return null;
       }
-      return ((FloatingButtonManager$4)listener).manager;
+      return ((PageButtonClickListener)listener).manager;
    }
 
    /**

@@ -62,7 +62,7 @@ import okhttp3.internal.tls._u6e0u6e4u6e2u6e0;
  * Click listener tied to one Layout3. It fills an ActionButtonMenu with eight string pairs and
  * adds the menu's view to a container.
  */
-class Layout3$6 implements View.OnClickListener {
+class ActionMenuClickListener implements View.OnClickListener {
    // Encoded string table, decoded piecewise by the helper calls in onClick
    private static final short[] encodedData = {21097, 24037, 17658, 23556, 3053, 3054, 23323, 21655, 19716, 21878, 1102,
          1102, -27219, 23074, 24643, -30747, 854, 855, 19105, -25684, 21195, 1579, 1581, 26224, -30528, 23559, 845,
@@ -76,7 +76,7 @@ class Layout3$6 implements View.OnClickListener {
    /**
     * Stores the layout first, so the field is set even if the switch returns early.
     */
-   Layout3$6 (Layout3 layout) {
+   ActionMenuClickListener (Layout3 layout) {
       this.outerLayout = layout;
       // Only the sign of this value matters. It decides whether the parse-and-print step in case
       // 204 runs.
@@ -222,8 +222,8 @@ class Layout3$6 implements View.OnClickListener {
    }
 
    /**
-    * The argument must be a Layout3$6 or null, or the cast throws ClassCastException. A negative
-    * predicate returns null without reading the field.
+    * The argument must be an ActionMenuClickListener or null, or the cast throws
+    * ClassCastException. A negative predicate returns null without reading the field.
     */
    public static Layout3 getOuterLayout (Object listener) {
       int predicate = _u6dfu6e5u6e1u6e3u6e5._ۤ۟۟ۦ();
@@ -243,7 +243,7 @@ class Layout3$6 implements View.OnClickListener {
                   break check;
                case 204:
                   // A null listener throws NullPointerException here, not at the cast.
-                  layout = ((Layout3$6) listener).outerLayout;
+                  layout = ((ActionMenuClickListener) listener).outerLayout;
                   break;
                case 239:
                   {

@@ -23,7 +23,7 @@ import com.google.android.material.transition._u6dfu6e1u6e2u6e7u6e2;
  * Callback for a native run: the message shown on the outer activity depends on whether the result
  * text equals one fixed value.
  */
-class Layout5$1$1 implements CppRunner.CppExecutionCallback {
+class SnippetOutputCallback implements CppRunner.CppExecutionCallback {
     private static final short[] encodedShorts;
 
     static {
@@ -32,10 +32,10 @@ class Layout5$1$1 implements CppRunner.CppExecutionCallback {
         encodedShorts = new short[] { (short)26767, (short)22528, (short)23734, (short)22425, (short)24998, (short)20777, (short)22682, (short)21429, (short)24235, (short)-30017 };
     }
 
-    final Layout5$1 outer;
+    final SnippetClickListener outer;
 
-    Layout5$1$1(final Layout5$1 layout5$1) {
-        this.outer = layout5$1;
+    SnippetOutputCallback(final SnippetClickListener listener) {
+        this.outer = listener;
         if (u6e6u6e5u6dfu6e4.ۥ۠ۧۡ() >= 0) {
             // Long.decode takes decimal, 0x or # hex, or leading-zero octal text, and throws
             // NumberFormatException otherwise, which aborts construction.
@@ -59,7 +59,7 @@ class Layout5$1$1 implements CppRunner.CppExecutionCallback {
     // Each accessor yields null when its probe check fails.
     public static Activity getActivity(final Object o) {
         if (_u6e8u6e2u6e8u6e2._۟ۥۣ۠۟() > 0) {
-            return ((Layout5$1)o).val$activity;
+            return ((SnippetClickListener)o).activity;
         }
         return null;
     }
@@ -68,23 +68,23 @@ class Layout5$1$1 implements CppRunner.CppExecutionCallback {
      * The parameter is typed Object, so passing anything but this callback fails the cast with
      * ClassCastException.
      */
-    public static Layout5$1 getOuter(final Object o) {
+    public static SnippetClickListener getOuter(final Object o) {
         if (_u6dfu6e4u6e7._۟ۢۨۤ۟() < 0) {
-            return ((Layout5$1$1)o).outer;
+            return ((SnippetOutputCallback)o).outer;
         }
         return null;
     }
     
     public static String[] getItem(final Object o) {
         if (_u6e4u6e1u6e2u6e5._ۣۣ۟ۧۨ() <= 0) {
-            return ((Layout5$1)o).val$item;
+            return ((SnippetClickListener)o).item;
         }
         return null;
     }
     
     public static short[] getShorts() {
         if (_u6e3u6e5u6e5u6e1._ۧۢۤۦ() < 0) {
-            return Layout5$1$1.encodedShorts;
+            return SnippetOutputCallback.encodedShorts;
         }
         return null;
     }

@@ -45,7 +45,7 @@ import okhttp3.internal.publicsuffix._u6dfu6e7u6e4u6e0u6e3;
  * Touch handler for the floating button: a press-and-release that moves less than 10 on both axes
  * counts as a click, a drag moves the button, and releasing after a drag snaps it to an edge.
  */
-class FloatingButtonManager$2 implements View.OnTouchListener {
+class FloatingButtonTouchListener implements View.OnTouchListener {
     private float lastX;
     private float lastY;
     private float startX;
@@ -53,7 +53,7 @@ class FloatingButtonManager$2 implements View.OnTouchListener {
     private boolean isMoved;
     final FloatingButtonManager manager;
 
-    FloatingButtonManager$2(FloatingButtonManager manager) {
+    FloatingButtonTouchListener(FloatingButtonManager manager) {
         this.manager = manager;
         int i = _u6dfu6e6u6e5u6e3u6df._ۣۢۡۤ();
         if (i <= 0) {
@@ -100,7 +100,7 @@ class FloatingButtonManager$2 implements View.OnTouchListener {
     public static float getStartY(Object o) {
         int i = _u6dfu6e5u6e2u6e5u6e5._۟۠۟ۢ();
         if (i < 0) {
-            return ((FloatingButtonManager$2) o).startY;
+            return ((FloatingButtonTouchListener) o).startY;
         }
         return 0.0F;
     }
@@ -108,7 +108,7 @@ class FloatingButtonManager$2 implements View.OnTouchListener {
     public static FloatingButtonManager getManager(Object o) {
         int i = _u6dfu6e0u6e6u6e0._۟ۥۣ۠ۥ();
         if (i > 0) {
-            return ((FloatingButtonManager$2) o).manager;
+            return ((FloatingButtonTouchListener) o).manager;
         }
         return null;
     }
@@ -116,7 +116,7 @@ class FloatingButtonManager$2 implements View.OnTouchListener {
     public static float getStartX(Object o) {
         int i = _u6dfu6e7u6e4u6e0u6e3._۟۟۠ۤۦ();
         if (i < 0) {
-            return ((FloatingButtonManager$2) o).startX;
+            return ((FloatingButtonTouchListener) o).startX;
         }
         return 0.0F;
     }
@@ -124,7 +124,7 @@ class FloatingButtonManager$2 implements View.OnTouchListener {
     public static void callSnapToEdge(Object o) {
         int i = _u6e2u6e2u6e5u6e3._ۣ۟ۡ۟ۧ();
         if (i < 0) {
-            ((FloatingButtonManager$2) o).snapToEdge();
+            ((FloatingButtonTouchListener) o).snapToEdge();
         }
         int i2 = CommonUtils.getCheckValue();
         if (i2 >= 0) {
@@ -144,7 +144,7 @@ class FloatingButtonManager$2 implements View.OnTouchListener {
     public static boolean getIsMoved(Object o) {
         int i = _u6dfu6dfu6e2u6e2u6e1._ۣۡۤ۟();
         if (i > 0) {
-            return ((FloatingButtonManager$2) o).isMoved;
+            return ((FloatingButtonTouchListener) o).isMoved;
         }
         return false;
     }
@@ -152,7 +152,7 @@ class FloatingButtonManager$2 implements View.OnTouchListener {
     public static float getLastY(Object o) {
         int i = _u6dfu6e6u6e2u6e0u6e3._۟ۥۨۨۦ();
         if (i >= 0) {
-            return ((FloatingButtonManager$2) o).lastY;
+            return ((FloatingButtonTouchListener) o).lastY;
         }
         return 0.0F;
     }
@@ -175,7 +175,7 @@ class FloatingButtonManager$2 implements View.OnTouchListener {
     public static float getLastX(Object o) {
         int i = _u6dfu6e6u6dfu6e1u6e0._ۣ۟۠۟۠();
         if (i < 0) {
-            return ((FloatingButtonManager$2) o).lastX;
+            return ((FloatingButtonTouchListener) o).lastX;
         }
         return 0.0F;
     }

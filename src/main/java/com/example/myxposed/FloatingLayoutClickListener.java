@@ -14,11 +14,11 @@ import com.google.android.material.snackbar._u6dfu6e5u6e4u6e8u6e2;
 
 import okhttp3.internal.platform._u6dfu6e5u6e4u6e5;
 
-class FloatingButtonManager$1 implements View.OnClickListener {
-    final /* synthetic */ FloatingButtonManager this$0;
+class FloatingLayoutClickListener implements View.OnClickListener {
+    final FloatingButtonManager manager;
 
-    FloatingButtonManager$1(FloatingButtonManager this$0) {
-        this.this$0 = this$0;
+    FloatingLayoutClickListener(FloatingButtonManager manager) {
+        this.manager = manager;
         int guard = _u6dfu6dfu6dfu6e7u6e5.ۦۦۣۦ();
         int state = 1616;
         // Flattened control flow: prints the decoded value only when the guard is non-negative.
@@ -85,7 +85,7 @@ class FloatingButtonManager$1 implements View.OnClickListener {
     }
 
     /**
-     * Self must be a FloatingButtonManager$1, otherwise the cast in the body throws
+     * Self must be a FloatingLayoutClickListener, otherwise the cast in the body throws
      * ClassCastException.
      */
     public static FloatingButtonManager getManager(Object self) {
@@ -106,7 +106,7 @@ class FloatingButtonManager$1 implements View.OnClickListener {
                         }
                         break guardFailed;
                     case 204:
-                        manager = ((FloatingButtonManager$1) self).this$0;
+                        manager = ((FloatingLayoutClickListener) self).manager;
                         break;
                     case 239:
                         {
