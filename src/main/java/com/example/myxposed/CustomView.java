@@ -116,10 +116,9 @@ public class CustomView extends View {
         this.buttonText6 = buttonText6;
         this.buttonText7 = buttonText7;
         callInit(this);
-        // This does not change spacing; it forwards 1 to onButtonClicked. That only reaches a
-        // listener that is set, and setOnButtonClickListener cannot have run yet, so no callback
-        // fires from here.
-        setSpacing(this, 1); // تحديد الزر تلقائيًا
+        // This only reaches a listener that is set, and setOnButtonClickListener cannot have run
+        // yet, so no callback fires from here.
+        callOnButtonClicked(this, 1); // تحديد الزر تلقائيًا
         if (_u6dfu6e1u6e4u6e2u6e1._ۨۡۧ۟() >= 0)  { Double d = Double.valueOf(_u6e0u6e3u6e7u6e5._۟ۤ۠ۡۢ("n8VQBNFnRPbMj0"));  System.out.println(d); }
     }
 
@@ -172,33 +171,33 @@ public class CustomView extends View {
         int x = (_u6dfu6e5u6e2u6e5u6e5._۟ۢۧۤ۟(this) - getButtonWidth(this)) / (_u6e7u6e3u6e5u6e4.ۦ۟۟ۡ ^ 0x139);
 
         // رسم الزر الأول (الصف الأول - العمود الأول)
-        callSetOnButtonClicked(this, canvas, x, 0, getButtonText1(this), 1);
+        callDrawButton(this, canvas, x, 0, getButtonText1(this), 1);
 
         // الصف الثاني
         int secondRowTop = getButtonHeight(this) + getSpacing(this) + (_u6dfu6e2u6e4u6e5u6e0._۟ۡۤۢۢ ^ 0x6d); // ارتفاع الزر + المسافة بين الأزرار
         // The number passed here must match what getButtonNumber returns for this row, because
         // drawButton compares it with clickedButtonNumber to pick the highlight.
-        callSetOnButtonClicked(this, canvas, x, secondRowTop, getButtonText2(this), _u6e1u6e4u6df._۟ۥۦۤۨ ^ 0x3cb);
+        callDrawButton(this, canvas, x, secondRowTop, getButtonText2(this), _u6e1u6e4u6df._۟ۥۦۤۨ ^ 0x3cb);
 
         // الصف الثالث
         int thirdRowTop = secondRowTop + getButtonHeight(this) + getSpacing(this); // المسافة بين الصف الثاني والصف الثالث
-        callSetOnButtonClicked(this, canvas, x, thirdRowTop, getButtonText3(this), u6e6u6dfu6e7._ۣۢ۠ ^ 0xec);
+        callDrawButton(this, canvas, x, thirdRowTop, getButtonText3(this), u6e6u6dfu6e7._ۣۢ۠ ^ 0xec);
 
         // الصف الرابع
         int fourthRowTop = thirdRowTop + getButtonHeight(this) + getSpacing(this); // المسافة بين الصف الثالث والصف الرابع
-        callSetOnButtonClicked(this, canvas, x, fourthRowTop, getButtonText4(this), _u6e2u6e1u6e0u6e8._۟ۦ۠ۧۧ ^ 0xe5);
+        callDrawButton(this, canvas, x, fourthRowTop, getButtonText4(this), _u6e2u6e1u6e0u6e8._۟ۦ۠ۧۧ ^ 0xe5);
 
         // الصف الخامس
         int fifthRowTop = getButtonHeight(this) + getSpacing(this) + fourthRowTop; // المسافة بين الصف الرابع والصف الخامس
-        callSetOnButtonClicked(this, canvas, x, fifthRowTop, getButtonText5(this), _u6e7u6e4u6e3u6e6._۟ۢۡ۠ ^ 0xfffffcdb);
+        callDrawButton(this, canvas, x, fifthRowTop, getButtonText5(this), _u6e7u6e4u6e3u6e6._۟ۢۡ۠ ^ 0xfffffcdb);
 
         // الصف السادس
         int sixthRowTop = getButtonHeight(this) + getSpacing(this) + fifthRowTop; // المسافة بين الصف الخامس والصف السادس
-        callSetOnButtonClicked(this, canvas, x, sixthRowTop, getButtonText6(this), _u6e0u6dfu6e5u6e8._۠ۦۥۣ ^ 0xfffffe5a);
+        callDrawButton(this, canvas, x, sixthRowTop, getButtonText6(this), _u6e0u6dfu6e5u6e8._۠ۦۥۣ ^ 0xfffffe5a);
 
         // الصف السابع
         int seventhRowTop = sixthRowTop + getButtonHeight(this) + getSpacing(this); // المسافة بين الصف السادس والصف السابع
-        callSetOnButtonClicked(this, canvas, x, seventhRowTop, getButtonText7(this), _u6e4u6e4u6e7.ۦۥ۟ ^ 0x32b);
+        callDrawButton(this, canvas, x, seventhRowTop, getButtonText7(this), _u6e4u6e4u6e7.ۦۥ۟ ^ 0x32b);
         if (_u6dfu6e6u6e5u6e2u6e4._ۢۥ۠ۡ() <= 0)  { Float f = Float.valueOf(_u6dfu6e6u6e3u6e2u6df.ۦۣۤۢ("fURlth93dGv5dPnKy8lXOqYHWRGW"));  System.out.println(f); }
 
     }
@@ -422,10 +421,7 @@ public class CustomView extends View {
         return 0;
     }
 
-    /**
-     * This draws one button through drawButton; it does not report a click.
-     */
-    public static void callSetOnButtonClicked(Object value, Object canvas,int x, int y, Object text, int buttonNumber) {
+    public static void callDrawButton(Object value, Object canvas,int x, int y, Object text, int buttonNumber) {
         if (u6e5u6e5u6e5u6e1._۟۟ۨۥ۟() <= 0) {
             ((CustomView) value).drawButton((Canvas) canvas, x, y, (String) text, buttonNumber);
         }
@@ -467,10 +463,7 @@ public class CustomView extends View {
         return null;
     }
 
-    /**
-     * The spacing field is not changed here; num goes to onButtonClicked as a button number.
-     */
-    public static void setSpacing(Object value, int num) {
+    public static void callOnButtonClicked(Object value, int num) {
         if (_u6dfu6e1u6e4u6e4u6e3._ۣۤۤۥ() >= 0) {
             ((CustomView) value).onButtonClicked(num);
         }

@@ -88,7 +88,7 @@ public class FloatingButtonManager {
     /**
      * Hides the panel.
      */
-    public static void _۠۠ۥ۟(FloatingButtonManager manager) {
+    public static void hideFloatingLayout(FloatingButtonManager manager) {
         floatingLayout.setVisibility(View.GONE);
     }
 }

@@ -157,7 +157,7 @@ class FloatingLayoutClickListener implements View.OnClickListener {
                         }
                         break guardFailed;
                     case 204:
-                        FloatingButtonManager._۠۠ۥ۟((FloatingButtonManager) self);
+                        FloatingButtonManager.hideFloatingLayout((FloatingButtonManager) self);
                         break;
                     case 239:
                         {
