@@ -64,20 +64,20 @@ class FloatingButtonTouchListener implements View.OnTouchListener {
 
     // Animates the button to the nearer horizontal edge of the layout.
     private void snapToEdge() {
-        int i = u6e6u6e7u6e0u6df.ۥۤ۟ۡ(getContainerLayout(getManager(this)));
-        float f = _u6dfu6e3u6dfu6e5u6e2._ۧۤۧ۟(getFloatingButton());
-        float f2 = i / (_u6dfu6e5u6e1u6e3u6e5._ۤۥۧۡ ^ 0xfffffe68);
-        long l = 0xfffffffffffffcf6L ^ _u6dfu6e6u6e6u6e1u6e7._ۣ۟۟ۧ;
-        if (f < f2) {
+        int containerWidth = u6e6u6e7u6e0u6df.ۥۤ۟ۡ(getContainerLayout(getManager(this)));
+        float buttonX = _u6dfu6e3u6dfu6e5u6e2._ۧۤۧ۟(getFloatingButton());
+        float middle = containerWidth / (_u6dfu6e5u6e1u6e3u6e5._ۤۥۧۡ ^ 0xfffffe68);
+        long duration = 0xfffffffffffffcf6L ^ _u6dfu6e6u6e6u6e1u6e7._ۣ۟۟ۧ;
+        if (buttonX < middle) {
             _u6dfu6e5u6e8u6e3u6e6._۟ۡۢۨ(u6e6u6dfu6e7._۟ۤۧۢ(_u6dfu6e0u6e3u6e8u6e6.ۥۥۦۣ(_u6dfu6e1u6e2u6e5u6e0._ۢۦ۟۠(getFloatingButton()),
-                    0.0F), l));
+                    0.0F), duration));
         } else {
             ViewPropertyAnimator animator = _u6dfu6e1u6e2u6e5u6e0._ۢۦ۟۠(getFloatingButton());
-            // Adding 12 here and subtracting 12 below cancel, so the target is i minus the value
-            // read from the button.
-            i += 12;
+            // Adding 12 here and subtracting 12 below cancel, so the target is the container width
+            // minus the button's width.
+            containerWidth += 12;
             _u6dfu6e5u6e8u6e3u6e6._۟ۡۢۨ(u6e6u6dfu6e7._۟ۤۧۢ(_u6dfu6e0u6e3u6e8u6e6.ۥۥۦۣ(animator,
-                    i - _u6e3u6e8u6e5u6e5.ۦۢۨۧ(getFloatingButton()) - 12), l));
+                    containerWidth - _u6e3u6e8u6e5u6e5.ۦۢۨۧ(getFloatingButton()) - 12), duration));
         }
     }
 
@@ -182,20 +182,19 @@ class FloatingButtonTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        boolean z = true;
-        int i = _u6e7u6e1u6e8u6e7._ۤۨ۠(event);
-        // The values 0, 1 and 2 are the MotionEvent action codes for down, up and move.
-        if (i == 0) {
+        boolean handled = true;
+        int action = _u6e7u6e1u6e8u6e7._ۤۨ۠(event);
+        if (action == MotionEvent.ACTION_DOWN) {
             lastX = _u6dfu6e1u6e4u6e4u6e3._۟۟۠ۥ(event);
             // The press point is stored as both the last point and the start point. Moves are
             // measured from the last point, and click detection is measured from the start point.
-            float f = lastY = _u6e1u6e2u6e1u6e2._۟ۡۨ۟ۤ(event);
+            float y = lastY = _u6e1u6e2u6e1u6e2._۟ۡۨ۟ۤ(event);
             startX = getLastX(this);
-            startY = f;
+            startY = y;
             // This clears the flag set by any earlier drag, so the new press can still count as a
             // click.
             isMoved = false;
-        } else if (i == 1) {
+        } else if (action == MotionEvent.ACTION_UP) {
             boolean moved = getIsMoved(this);
             if (!moved) {
                 // The +6 and -6 cancel, leaving the current x minus the start x.
@@ -209,32 +208,32 @@ class FloatingButtonTouchListener implements View.OnTouchListener {
                     if (dy < 10.0F) {
                         // A touch that barely moved counts as a click.
                         onButtonClicked(getManager(this));
-                        // The event is consumed only when this value is 0, which is View.VISIBLE.
+                        // The event is consumed only when the panel is now visible.
                         int visibility = _u6e0u6e4u6e5._۟ۡۨۡۦ(getFloatingLayout());
-                        if (visibility != 0) {
-                            z = false;
+                        if (visibility != View.VISIBLE) {
+                            handled = false;
                         }
-                        return z;
+                        return handled;
                     }
                 }
             }
             // Drags and long moves fall through to here, so every non-click release snaps.
             callSnapToEdge(this);
-        } else if (i == 2) {
-            float f = _u6dfu6e1u6e4u6e4u6e3._۟۟۠ۥ(event);
-            float f1 = getLastX(this);
-            float f2 = _u6e1u6e2u6e1u6e2._۟ۡۨ۟ۤ(event);
-            float f3 = getLastY(this);
+        } else if (action == MotionEvent.ACTION_MOVE) {
+            float x = _u6dfu6e1u6e4u6e4u6e3._۟۟۠ۥ(event);
+            float previousX = getLastX(this);
+            float y = _u6e1u6e2u6e1u6e2._۟ۡۨ۟ۤ(event);
+            float previousY = getLastY(this);
             // The constants cancel, so the button shifts by the pointer's x change since the last
             // event. For example, 100 to 103 adds 3.
             _u6dfu6e7u6e4u6e0u6e3._ۤ۟ۦۧ(getFloatingButton(),
-                    f - 11.0F - f1 + 11.0F
+                    x - 11.0F - previousX + 11.0F
                     + (_u6e0u6e3u6e7u6e5._ۢۢۡۥ(getFloatingButton()) - 9.0F)
                     + 9.0F);
             // The 23s cancel and 0 - (0 - y) is y, so the button's y shifts by the pointer's y
             // change.
             _u6dfu6e6u6e8u6dfu6e5._۠ۡ۟ۤ(getFloatingButton(),
-                    23.0F + f2 - f3 - 23.0F - (0.0F
+                    23.0F + y - previousY - 23.0F - (0.0F
                     - _u6dfu6e3u6e6u6e4u6df._۟ۤۨۦ۟(getFloatingButton())));
             // Updating the last point makes each move incremental rather than cumulative from the
             // press.
@@ -245,8 +244,8 @@ class FloatingButtonTouchListener implements View.OnTouchListener {
             isMoved = true;
         } else {
             // Other actions are not consumed.
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 }
