@@ -143,10 +143,10 @@ public class TranslucentDialog extends Dialog {
         int outerSize = _u6dfu6e0u6e6u6e0._ۨۢ۟ۦ ^ 0x88;
         // outerSize is also the head row width, so both follow any change to it.
         setContentView(layout, new ViewGroup.LayoutParams(outerSize, outerSize));
-        GradientDrawable borderDrawable = new GradientDrawable();
-        borderDrawable.setColor(Color.parseColor(backgroundColor));
-        borderDrawable.setCornerRadius(dpToPx(u6e6u6dfu6e1u6e4._ۣ۠ۦۧ ^ 0x184));
-        layout.setBackground(borderDrawable);
+        GradientDrawable backgroundDrawable = new GradientDrawable();
+        backgroundDrawable.setColor(Color.parseColor(backgroundColor));
+        backgroundDrawable.setCornerRadius(dpToPx(u6e6u6dfu6e1u6e4._ۣ۠ۦۧ ^ 0x184));
+        layout.setBackground(backgroundDrawable);
 
 // 添加头部布局
         LinearLayout headLayout = new LinearLayout(getContext());
@@ -184,23 +184,23 @@ public class TranslucentDialog extends Dialog {
 
 // 创建自定义背景
         GradientDrawable shapeDrawable = new GradientDrawable();
-        shapeDrawable.setColor(0);
+        shapeDrawable.setColor(Color.TRANSPARENT);
         int cornerDp = _u6e3u6e7u6e3u6e8.ۥۧۨ۠ ^ 0x173;
         shapeDrawable.setCornerRadius(dpToPx(cornerDp));
 
-        GradientDrawable borderDrawable2 = new GradientDrawable();
-        borderDrawable2.setColor(0);
+        GradientDrawable titleBorder = new GradientDrawable();
+        titleBorder.setColor(Color.TRANSPARENT);
         // The stroke reuses the title text color; the fill layer underneath is transparent, so
         // only the outline shows.
-        borderDrawable2.setStroke(dpToPx(1), textColor); // 设置边框颜色和宽度
-        borderDrawable2.setCornerRadius(dpToPx(cornerDp)); // 设置圆角
+        titleBorder.setStroke(dpToPx(1), textColor); // 设置边框颜色和宽度
+        titleBorder.setCornerRadius(dpToPx(cornerDp)); // 设置圆角
 
         // textUnit is both the text size unit and the layer count, so it must stay at least 2 for
         // layers[1] to exist; changing it changes both.
         Drawable[] layers = new Drawable[textUnit];
         // Layer 0 is drawn first, so the stroke in layer 1 sits on top of the fill.
         layers[0] = shapeDrawable;
-        layers[1] = borderDrawable2;
+        layers[1] = titleBorder;
         titleTextView.setBackground(new LayerDrawable(layers));
 // 添加到布局
         headLayout.addView(titleTextView);
@@ -217,24 +217,24 @@ public class TranslucentDialog extends Dialog {
         contentTextView.setGravity(contentGravity);
         layout.addView(contentTextView);
         // 按钮布局
-        LinearLayout buttonLayout2 = new LinearLayout(getContext());
-        buttonLayout2.setOrientation(LinearLayout.HORIZONTAL);
-        buttonLayout2.setGravity(contentGravity);
-        buttonLayout2.setPadding(0, 0, 0, dpToPx(spacingDp));
-        layout.addView(buttonLayout2);
+        LinearLayout buttonRow = new LinearLayout(getContext());
+        buttonRow.setOrientation(LinearLayout.HORIZONTAL);
+        buttonRow.setGravity(contentGravity);
+        buttonRow.setPadding(0, 0, 0, dpToPx(spacingDp));
+        layout.addView(buttonRow);
         // 创建确认按钮的布局容器
-        LinearLayout buttonLayout3 = new LinearLayout(getContext());
-        buttonLayout3.setOrientation(LinearLayout.HORIZONTAL);
-        buttonLayout3.setGravity(contentGravity);
+        LinearLayout confirmLayout = new LinearLayout(getContext());
+        confirmLayout.setOrientation(LinearLayout.HORIZONTAL);
+        confirmLayout.setGravity(contentGravity);
         // 创建按钮布局参数
-        LinearLayout.LayoutParams headParams2 = new LinearLayout.LayoutParams(innerSize, innerSize);
+        LinearLayout.LayoutParams confirmParams = new LinearLayout.LayoutParams(innerSize, innerSize);
         int buttonMarginDp = u6e6u6dfu6e1u6e4._ۣ۠ۦۧ ^ 0x19c;
         int buttonMargin = dpToPx(buttonMarginDp);
         int buttonGapDp = _u6e0u6dfu6e5u6e8._۠ۦۥۣ ^ 0xfffffe74;
         // The confirm container uses buttonMargin on the left and buttonGap on the right; the
         // cancel container mirrors this, keeping the pair symmetric.
-        headParams2.setMargins(buttonMargin, 0, dpToPx(buttonGapDp), 0);
-        buttonLayout3.setLayoutParams(headParams2);
+        confirmParams.setMargins(buttonMargin, 0, dpToPx(buttonGapDp), 0);
+        confirmLayout.setLayoutParams(confirmParams);
 
 // 创建确认按钮
         TextView confirmButton = new TextView(getContext());
@@ -249,13 +249,13 @@ public class TranslucentDialog extends Dialog {
         confirmBackground.setColor(Color.parseColor(buttonBackgroundColor));
         confirmBackground.setCornerRadius(dpToPx(cornerDp));
         confirmButton.setBackground(confirmBackground);
-        buttonLayout3.addView(confirmButton);
+        confirmLayout.addView(confirmButton);
 
 // 创建取消按钮的布局容器
-        LinearLayout layout7 = new LinearLayout(getContext());
-        layout7.setOrientation(LinearLayout.HORIZONTAL);
-        layout7.setGravity(_u6dfu6e5u6e4u6e5u6e4._۟ۦۥۤ۟ ^ 0xfffffcb6);
-        LinearLayout.LayoutParams buttonLayout3Params = new LinearLayout.LayoutParams(innerSize, innerSize);
+        LinearLayout cancelLayout = new LinearLayout(getContext());
+        cancelLayout.setOrientation(LinearLayout.HORIZONTAL);
+        cancelLayout.setGravity(_u6dfu6e5u6e4u6e5u6e4._۟ۦۥۤ۟ ^ 0xfffffcb6);
+        LinearLayout.LayoutParams cancelParams = new LinearLayout.LayoutParams(innerSize, innerSize);
         // 添加按钮点击事件: 关闭对话框并通知监听器
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,8 +268,8 @@ public class TranslucentDialog extends Dialog {
                 }
             }
         });
-        buttonLayout3Params.setMargins(dpToPx(buttonGapDp), 0, dpToPx(buttonMarginDp), 0);
-        layout7.setLayoutParams(buttonLayout3Params);
+        cancelParams.setMargins(dpToPx(buttonGapDp), 0, dpToPx(buttonMarginDp), 0);
+        cancelLayout.setLayoutParams(cancelParams);
 
 // 创建取消按钮
         TextView cancelButton = new TextView(getContext());
@@ -289,10 +289,10 @@ public class TranslucentDialog extends Dialog {
                 dismiss();
             }
         });
-        layout7.addView(cancelButton);
+        cancelLayout.addView(cancelButton);
 
 // 取消按钮在左, 确认按钮在右
-        buttonLayout2.addView(layout7);
-        buttonLayout2.addView(buttonLayout3);
+        buttonRow.addView(cancelLayout);
+        buttonRow.addView(confirmLayout);
     }
 }
