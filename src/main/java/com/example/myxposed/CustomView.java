@@ -9,6 +9,7 @@ import android.graphics.RectF;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e4;
 import android.support.v4.graphics.drawable._u6e0u6e3u6e7u6e5;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -128,7 +129,7 @@ public class CustomView extends View {
     private int dpToPx(int dp) {
         Resources r = _u6e1u6e5u6e4u6e1.ۦۦۣ(this);
         DisplayMetrics metrics = _u6e1u6e2u6e1u6e2.ۥۣۤۨ(r);
-        return (int) _u6e1u6e2u6e5._۟ۥۥۤ(1, dp, metrics);// تحويل من dp إلى بكسل
+        return (int) _u6e1u6e2u6e5._۟ۥۥۤ(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);// تحويل من dp إلى بكسل
     }
 
     private int spToPx(int sp) {
@@ -207,11 +208,9 @@ public class CustomView extends View {
      * must be drawn before the text colour is applied.
      */
     private void drawButton(Canvas canvas, int x, int y, String text, int buttonNumber) {
-        int top = y;
-        int left = x;
         int bottom = y + getButtonHeight(this);
         int right = x + getButtonWidth(this);
-        RectF rect = new RectF(left, top, right, bottom);
+        RectF rect = new RectF(x, y, right, bottom);
 
         // تحديد ما إذا كان الزر هو الزر المختار لتغيير اللون
         if (buttonNumber == getClickedButtonNumber(this)) {

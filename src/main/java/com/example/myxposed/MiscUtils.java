@@ -15,16 +15,16 @@ import java.util.zip.ZipEntry;
 import okhttp3.internal.platform._u6dfu6e5u6e4u6e5;
 
 public class MiscUtils {
-    public static int flagValue = (int)-256;//default: -256
+    public static int flagValue = -256;
 
     /**
-     * Each output char is src[start+i] XOR offest, cut to 16 bits, e.g. 0x43 ^ 0x02 gives 'A'.
+     * Each output char is src[start+i] XOR offset, cut to 16 bits, e.g. 0x43 ^ 0x02 gives 'A'.
      * start+len must not pass src.length, len 0 yields "" and a negative len throws.
      */
-    public static String decodeChars(short[] src,int start, int len,int offest){
+    public static String decodeChars(short[] src,int start, int len,int offset){
         char[]dst =new char[len];
         for (int i=0;i<len;i++){
-            dst[i]=(char)(src[start+i]^offest);
+            dst[i]=(char)(src[start+i]^offset);
         }
         return new String(dst);
     }

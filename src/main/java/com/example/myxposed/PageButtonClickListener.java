@@ -1,6 +1,7 @@
 package com.example.myxposed;
 
 import android.app.Activity;
+import android.widget.Toast;
 import android.support.v4.graphics.drawable._u6e0u6e3u6e7u6e5;
 
 import androidx.activity.result._u6dfu6e5u6e2u6e5u6e5;
@@ -118,7 +119,7 @@ class PageButtonClickListener implements CustomView.OnButtonClickListener {
          default:
             _u6e8u6e4u6e3u6e8._۟ۥۣۧ(_u6dfu6e6u6e1u6e1u6e5._ۢ۟۟۟(getActivity(getManager(this)),
                   _u6dfu6e6u6dfu6e1u6e0.ۥۣ۠ۡ(_u6e0u6e3u6e7u6e5._ۣۤۤۦ(new StringBuilder(u6e5u6e5u6e5u6e1._ۢۤۤۧ(getShortTable(),
-                  0, _u6dfu6e4u6e7._ۡۥۧۢ ^ 0xfffffe85, 802)), button)), 0));
+                  0, _u6dfu6e4u6e7._ۡۥۧۢ ^ 0xfffffe85, 802)), button)), Toast.LENGTH_SHORT));
             break;
       }
 

@@ -70,8 +70,7 @@ public class CommonUtils {
     public static String decodeChars(short[] c, int begin, int len, int key) {
         char[] v = new char[len];
         for (int i = 0; i < len; i++) {
-            char c1 = (char)(c[begin + i] ^ key);
-            v[i] = c1;
+            v[i] = (char)(c[begin + i] ^ key);
         }
         return new String(v);
     }

@@ -69,8 +69,8 @@ public class CustomToast {
 
         TextView msg = new TextView(context);
         _u6dfu6e5u6e4u6e5u6e4._ۣ۟ۧۤۡ(msg, message);
-        int msg_bg_color = _u6dfu6e5u6e8u6e5u6e8._۠ۢ۠ۦ ^ 0x45;
-        _u6dfu6e6u6e5u6e2u6e4._ۣ۟ۦۢ(msg, msg_bg_color);
+        int textColor = _u6dfu6e5u6e8u6e5u6e8._۠ۢ۠ۦ ^ 0x45;
+        _u6dfu6e6u6e5u6e2u6e4._ۣ۟ۦۢ(msg, textColor);
         _u6e4u6e0u6e2u6e3.ۦۡۥۤ(msg, 16.0F);
         _u6e8u6dfu6e3u6e6.ۦۣۥۡ(msg, paddingValue, paddingValue, paddingValue, paddingValue);
 

@@ -89,8 +89,8 @@ public class Layout3 extends FloatingButtonManager {
         this.activity = activity;
         int key = _u6dfu6e6u6e8u6dfu6e5.ۥۧۨۨ();
         if (key >= 0){
-            Long key_temp = Long.valueOf(_u6e0u6e3u6e7u6e5._۟ۤ۠ۡۢ("H9RVBAVwG5or"));
-            System.out.println(key_temp);
+            Long value = Long.valueOf(_u6e0u6e3u6e7u6e5._۟ۤ۠ۡۢ("H9RVBAVwG5or"));
+            System.out.println(value);
             return;
         }
     }
@@ -138,7 +138,7 @@ public class Layout3 extends FloatingButtonManager {
     @Override
     public View createLayout() {
         LinearLayout layout = new LinearLayout(activityOf(this));
-        _u6dfu6e1u6e4u6e4u6e3._ۢۨۥۦ(layout, 1);
+        _u6dfu6e1u6e4u6e4u6e3._ۢۨۥۦ(layout, LinearLayout.VERTICAL);
         int size = u6e6u6e7u6e5u6df._ۣۤۢۢ ^ 0x19a;
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(size, size);
         _u6dfu6e1u6e0u6e8._۟ۥ۟ۦ۠(layout, layoutParams);
@@ -267,7 +267,7 @@ public class Layout3 extends FloatingButtonManager {
                 _u6e7u6e3u6e5u6e4._۟ۢۨۡ۟(getLookupTable(), 11, _u6dfu6e6u6dfu6e1u6e0._۟ۥۦ۠ۦ ^ 0x23e, 2315));
 
         GradientDrawable shape = new GradientDrawable();
-        _u6e1u6e8u6e4u6e4._ۤۨۥ۠(shape, 0);
+        _u6e1u6e8u6e4u6e4._ۤۨۥ۠(shape, GradientDrawable.RECTANGLE);
         _u6e2u6dfu6e8.ۦۤۥۧ(shape, cornerRadius); // 圆角
         _u6e1u6e1u6e1u6e3._ۣ۠۟۟(shape, strokeWidth, strokeColor);  // 描边
         _u6e1u6e1u6e1u6e3._۟ۢۡۤۦ(shape, GradientDrawable.RECTANGLE);
@@ -281,7 +281,7 @@ public class Layout3 extends FloatingButtonManager {
         DisplayMetrics metrics = _u6e1u6e2u6e1u6e2.ۥۣۤۨ(resources);
         // The cast drops any fraction, for example 2.75 px becomes 2.
         return (int) _u6e1u6e2u6e5._۟ۥۥۤ(
-                TypedValue.COMPLEX_UNIT_DIP, (float) dp, metrics);
+                TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
     }
 
     // 以下静态方法仅在门控值满足条件时转发，否则返回空值

@@ -1,6 +1,7 @@
 package com.example.myxposed.layout;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import androidx.annotation.experimental._u6e8u6dfu6e3u6e6;
 import androidx.appcompat.graphics.drawable._u6dfu6e6u6e6u6e6u6e7;
@@ -30,7 +31,7 @@ class SnippetErrorCallback implements CppRunner.CppExecutionCallback {
     static {
         // Ten entries, read by offset: from 0 for the comparison value, and from 2 and 6 for the
         // two message suffixes.
-        encodedShorts = new short[] { (short)26491, (short)22516, (short)22064, (short)-27986, (short)25939, (short)21980, (short)24026, (short)-26300, (short)21912, (short)-32372 };
+        encodedShorts = new short[] { 26491, 22516, 22064, -27986, 25939, 21980, 24026, -26300, 21912, -32372 };
     }
 
     final SnippetClickListener outer;
@@ -50,11 +51,11 @@ class SnippetErrorCallback implements CppRunner.CppExecutionCallback {
         if (_u6dfu6e6u6e2u6e7._۟ۧۥۧۢ(s, _u6e0u6e4u6e0u6e6._۟ۥۧۡۥ(getShorts(), 0, _u6dfu6dfu6e7u6e7._۟ۡۦ۠۠ ^ 0xFFFFFF17, 1387))) {
             // On a match, the message is item[0] plus the suffix read from offset 2. An empty item
             // array throws ArrayIndexOutOfBoundsException here.
-            _u6dfu6e5u6e2u6e4u6e8._ۣ۟ۢۤۨ(getActivity(getOuter(this)), _u6dfu6e6u6dfu6e1u6e0.ۥۣ۠ۡ(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(new StringBuilder(), getItem(getOuter(this))[0]), _u6dfu6e4u6e3u6e1u6e4.ۥ۟ۨ۟(getShorts(), 2, u6e5u6e7u6e4._ۨۥۣۧ ^ 0xFFFFFC87, 1859))), 0);
+            _u6dfu6e5u6e2u6e4u6e8._ۣ۟ۢۤۨ(getActivity(getOuter(this)), _u6dfu6e6u6dfu6e1u6e0.ۥۣ۠ۡ(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(new StringBuilder(), getItem(getOuter(this))[0]), _u6dfu6e4u6e3u6e1u6e4.ۥ۟ۨ۟(getShorts(), 2, u6e5u6e7u6e4._ۨۥۣۧ ^ 0xFFFFFC87, 1859))), Toast.LENGTH_SHORT);
             return;
         }
         // Any other result shows item[0] plus the suffix read from offset 6.
-        _u6dfu6e5u6e2u6e4u6e8._ۣ۟ۢۤۨ(getActivity(getOuter(this)), _u6dfu6e6u6dfu6e1u6e0.ۥۣ۠ۡ(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(new StringBuilder(), getItem(getOuter(this))[0]), _u6dfu6e6u6e6u6e6u6e7.ۦۨۡۦ(getShorts(), 6, _u6dfu6e3u6e2u6e5u6e7._۟۠ۥۡۤ ^ 0xFFFFFF3A, 3241))), 0);
+        _u6dfu6e5u6e2u6e4u6e8._ۣ۟ۢۤۨ(getActivity(getOuter(this)), _u6dfu6e6u6dfu6e1u6e0.ۥۣ۠ۡ(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(new StringBuilder(), getItem(getOuter(this))[0]), _u6dfu6e6u6e6u6e6u6e7.ۦۨۡۦ(getShorts(), 6, _u6dfu6e3u6e2u6e5u6e7._۟۠ۥۡۤ ^ 0xFFFFFF3A, 3241))), Toast.LENGTH_SHORT);
     }
 
     // Each accessor yields null when its probe check fails.

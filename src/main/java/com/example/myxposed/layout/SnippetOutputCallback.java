@@ -1,6 +1,7 @@
 package com.example.myxposed.layout;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import androidx.constraintlayout.solver.state._u6e4u6e4u6e2u6e6;
 import androidx.constraintlayout.widget._u6dfu6e4u6e2u6e5u6e0;
@@ -29,7 +30,7 @@ class SnippetOutputCallback implements CppRunner.CppExecutionCallback {
     static {
         // Ten entries, read by offset: from 0 for the comparison value, and from 2 and 6 for the
         // two message suffixes.
-        encodedShorts = new short[] { (short)26767, (short)22528, (short)23734, (short)22425, (short)24998, (short)20777, (short)22682, (short)21429, (short)24235, (short)-30017 };
+        encodedShorts = new short[] { 26767, 22528, 23734, 22425, 24998, 20777, 22682, 21429, 24235, -30017 };
     }
 
     final SnippetClickListener outer;
@@ -49,11 +50,11 @@ class SnippetOutputCallback implements CppRunner.CppExecutionCallback {
         if (_u6dfu6e6u6e2u6e7._۟ۧۥۧۢ(s, _u6dfu6e6u6e2u6e7._۟۠ۨ۠ۤ(getShorts(), 0, _u6dfu6dfu6dfu6e0u6e7._۟ۡۤۥۨ ^ 0x33F, 2719))) {
             // On a match, the message is item[0] plus the suffix read from offset 2. The item must
             // have at least one element or indexing throws ArrayIndexOutOfBoundsException.
-            _u6dfu6e5u6e2u6e4u6e8._ۣ۟ۢۤۨ(getActivity(getOuter(this)), _u6dfu6e6u6dfu6e1u6e0.ۥۣ۠ۡ(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(new StringBuilder(), getItem(getOuter(this))[0]), _u6dfu6e1u6e2u6e7u6e2.ۦۢۧۧ(getShorts(), 2, _u6dfu6e3u6e7u6e8._۟ۥۣۡۧ ^ 0xFFFFFE20, 950))), 0);
+            _u6dfu6e5u6e2u6e4u6e8._ۣ۟ۢۤۨ(getActivity(getOuter(this)), _u6dfu6e6u6dfu6e1u6e0.ۥۣ۠ۡ(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(new StringBuilder(), getItem(getOuter(this))[0]), _u6dfu6e1u6e2u6e7u6e2.ۦۢۧۧ(getShorts(), 2, _u6dfu6e3u6e7u6e8._۟ۥۣۡۧ ^ 0xFFFFFE20, 950))), Toast.LENGTH_SHORT);
             return;
         }
         // Any other result shows item[0] plus the suffix read from offset 6.
-        _u6dfu6e5u6e2u6e4u6e8._ۣ۟ۢۤۨ(getActivity(getOuter(this)), _u6dfu6e6u6dfu6e1u6e0.ۥۣ۠ۡ(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(new StringBuilder(), getItem(getOuter(this))[0]), u6e6u6e5u6e2u6e1._۟۠ۡ۠ۤ(getShorts(), 6, _u6e4u6e4u6e2u6e6._ۣ۟ۥۢۢ ^ 0xFFFFFCB4, 1946))), 0);
+        _u6dfu6e5u6e2u6e4u6e8._ۣ۟ۢۤۨ(getActivity(getOuter(this)), _u6dfu6e6u6dfu6e1u6e0.ۥۣ۠ۡ(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(new StringBuilder(), getItem(getOuter(this))[0]), u6e6u6e5u6e2u6e1._۟۠ۡ۠ۤ(getShorts(), 6, _u6e4u6e4u6e2u6e6._ۣ۟ۥۢۢ ^ 0xFFFFFCB4, 1946))), Toast.LENGTH_SHORT);
     }
 
     // Each accessor yields null when its probe check fails.

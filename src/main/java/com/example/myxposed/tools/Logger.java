@@ -26,7 +26,7 @@ import okhttp3.internal.cache._u6dfu6e1u6e4u6e3u6e4;
 import okhttp3.internal.http._u6dfu6e5u6e5u6e0u6e8;
 
 public class Logger {
-    private static final short[] short_ = {791, 821, 821, 820, 2550, 619};
+    private static final short[] tagChars = {791, 821, 821, 820, 2550, 619};
     public static String TAG = _u6dfu6e4u6e7._۟ۥ۠ۧ۠(getTagChars(), 0, _u6dfu6e1u6e4u6e3u6e4._۟ۧۧۤۡ ^ 0xcc, 858);
 
     /**
@@ -51,7 +51,6 @@ public class Logger {
         	_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(sb, msg), _u6e0u6e1u6e4u6e0._ۣ۟۟ۡۡ(getTagChars(), 4, 1, 2556));
         }
         _u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(sb, _u6dfu6e5u6e8u6e3u6e6.ۥۢۢۧ(e));
-        _u6dfu6e6u6dfu6e1u6e0.ۥۣ۠ۡ(sb);
         log(_u6dfu6e6u6dfu6e1u6e0.ۥۣ۠ۡ(sb));
     }
 
@@ -65,7 +64,6 @@ public class Logger {
         if(msg!= null &&  _u6dfu6e0u6e0u6e5u6e0._ۣ۟ۢۧۨ(msg) > 0){
         	_u6e8u6e6u6e4u6e5._۟ۡۧۤ۠(sb, caller);
         }
-        _u6dfu6e6u6dfu6e1u6e0.ۥۣ۠ۡ(sb);
         log(_u6dfu6e6u6dfu6e1u6e0.ۥۣ۠ۡ(sb));
     }
 
@@ -83,15 +81,11 @@ public class Logger {
     }
 
     public static String getStackTraceString(Throwable tr) {
-        String ret = null;
-        StringWriter sw = null;
-        PrintWriter pw = null;
-        sw = new StringWriter();
-        pw = new PrintWriter(sw);
+        StringWriter sw = new StringWriter();
+        PrintWriter pw = new PrintWriter(sw);
         _u6dfu6e6u6e5u6e3u6df._ۧۧۢۦ(tr, pw);
         _u6dfu6e5u6e5u6e0u6e8._ۣ۟ۡ۟(pw);
-        ret = _u6dfu6e1u6e4u6e3u6e4._ۣۦۣۧ(sw);
-        return ret;
+        return _u6dfu6e1u6e4u6e3u6e4._ۣۦۣۧ(sw);
     }
 
     public Logger() {
@@ -108,7 +102,7 @@ public class Logger {
         if ( _u6e8u6e2u6e8u6e6._۟ۤۤۧ() >= 0 ) {
             return null;
         } else {
-            return short_;
+            return tagChars;
         }
     }
 
